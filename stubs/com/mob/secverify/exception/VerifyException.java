@@ -1,0 +1,15 @@
+// Plain stand-in for MobTech's SecVerify VerifyException (a sign-in service, not rebuilt).
+package com.mob.secverify.exception;
+
+public class VerifyException extends Exception {
+    private final int code;
+
+    public VerifyException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}
