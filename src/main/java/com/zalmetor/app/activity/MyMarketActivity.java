@@ -91,9 +91,11 @@ public class MyMarketActivity extends BaseActivity {
     protected void initUI() {
         setContentView(R.layout.activity_my_market);
         ButterKnife.bind(this);
-        // Overwrites the "t1" default. Without a "type" extra this is null; getTeamList then sends
-        // "t1" in the request.
-        type1 = getIntent().getStringExtra("type");
+        // Overwrites the "t1" default only when a "type" extra is given, so the list callbacks
+        // always have a type to compare.
+        if (getIntent().hasExtra("type")) {
+            type1 = getIntent().getStringExtra("type");
+        }
         if (getIntent().hasExtra("keyword")) {
             tv_keyword.setText(getIntent().getStringExtra("keyword"));
             keyword = getIntent().getStringExtra("keyword");
