@@ -172,6 +172,9 @@ public class StandInServer {
             }
         }
         JsonObject d = new JsonObject();
+        for (String field : LIST_FIELDS.values()) {
+            d.add(field, new JsonArray());
+        }
         d.add(LIST_FIELDS.get(type), rows);
         return success(d);
     }

@@ -23,6 +23,7 @@ import com.zalmetor.app.WithStandInServer;
 import com.zalmetor.app.bean.TeamListBean;
 import com.zalmetor.app.common.SPUtils;
 
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The "my fans" screen against the stand-in server, logged in as 小明 (token tok-1). */
@@ -142,6 +144,23 @@ public class MyMarketActivityTest extends WithStandInServer {
         await("t2 again", () -> rows().size() == 3);
         click(R.id.one_person_tv);
         await("t1", () -> rows().equals(T1_PAGE1));
+    }
+
+    @Test
+    public void aTabTappedBeforeTheLastTabsAnswerIsHandledDoesNotCrash() throws Exception {
+        open();
+        activity.findViewById(R.id.lv_2).performClick();
+        // Runs the main looper only until ButterKnife takes clicks again, so lv_3 comes first.
+        Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        while (!debounce.getBoolean(null)) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        click(R.id.lv_3);
+        await("the yesterday answer", () -> rows().isEmpty() && !ShadowDialog.getLatestDialog().isShowing());
+
+        pull(100, 400);
+        await("page 1 of t1", () -> rows().equals(T1_PAGE1));
     }
 
     @Test
