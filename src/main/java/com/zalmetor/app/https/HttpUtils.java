@@ -1,13 +1,33 @@
 package com.zalmetor.app.https;
 
+import android.content.Context;
+
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpRequest;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.ResponseHandlerInterface;
 import com.zalmetor.app.CaiNiaoApplication;
 import com.zalmetor.app.common.SPUtils;
 
+import cz.msebera.android.httpclient.client.methods.HttpUriRequest;
+import cz.msebera.android.httpclient.impl.client.DefaultHttpClient;
+import cz.msebera.android.httpclient.protocol.BasicHttpContext;
+import cz.msebera.android.httpclient.protocol.HttpContext;
+
 public class HttpUtils {
-    private static final AsyncHttpClient client = new AsyncHttpClient();
+    /**
+     * Each request gets a context of its own over the client's: the screens send requests at
+     * once, and in the one shared context a request could read another's, already released,
+     * connection and fail with "Connection has been shut down".
+     */
+    private static final AsyncHttpClient client = new AsyncHttpClient() {
+        @Override
+        protected AsyncHttpRequest newAsyncHttpRequest(DefaultHttpClient client, HttpContext httpContext, HttpUriRequest uriRequest,
+                                                       String contentType, ResponseHandlerInterface responseHandler, Context context) {
+            return super.newAsyncHttpRequest(client, new BasicHttpContext(httpContext), uriRequest, contentType, responseHandler, context);
+        }
+    };
 
     public static void get(String url, RequestParams params, AsyncHttpResponseHandler handler) {
         client.get(toServer(url), params, handler);
