@@ -178,7 +178,7 @@ public class MyMarketActivity extends BaseActivity {
      * 查询团队信息
      */
     private void getTeamMsg() {
-        HttpUtils.post("http://taoke.example/app.php?c=User&a=getTeamMsg_new", new RequestParams(), new onOKJsonHttpResponseHandler<TeamListBean>(new TypeToken<Response<TeamListBean>>() {
+        HttpUtils.post("https://taoke.example/app.php?c=User&a=getTeamMsg_new", new RequestParams(), new onOKJsonHttpResponseHandler<TeamListBean>(new TypeToken<Response<TeamListBean>>() {
         }) {
             @Override
             public void onSuccess(int statusCode, Response<TeamListBean> response) {
@@ -257,7 +257,7 @@ public class MyMarketActivity extends BaseActivity {
         Log.d("asdhashdahs", "getTeamList: " + page);
 
 
-        HttpUtils.post("http://taoke.example/app.php?c=User&a=getTeamList_new", params, new onOKJsonHttpResponseHandler<TeamListBean>(new TypeToken<Response<TeamListBean>>() {
+        HttpUtils.post("https://taoke.example/app.php?c=User&a=getTeamList_new", params, new onOKJsonHttpResponseHandler<TeamListBean>(new TypeToken<Response<TeamListBean>>() {
         }) {
             @Override
             public void onSuccess(int statusCode, Response<TeamListBean> response) {

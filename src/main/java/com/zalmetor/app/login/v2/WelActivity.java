@@ -251,7 +251,7 @@ public class WelActivity extends BaseActivity {
         params.put("operator", operator);
         params.put("mobToken", mobToken);
 
-        HttpUtils.post("http://api-host.example/app.php?c=UserAccount&a=checkRegisterMobPhone", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://api-host.example/app.php?c=UserAccount&a=checkRegisterMobPhone", params, new TextHttpResponseHandler() {
 
             @Override
             public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
@@ -314,7 +314,7 @@ public class WelActivity extends BaseActivity {
         params.put("openid", openid);
         Log.i("checkIsBind", openid);
 
-        HttpUtils.post("http://api-host.example/app.php?c=UserAccount&a=checkRegisterOauth", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://api-host.example/app.php?c=UserAccount&a=checkRegisterOauth", params, new TextHttpResponseHandler() {
 
             @Override
             public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
@@ -489,7 +489,7 @@ public class WelActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.put("phone", str);
         LogUtils.d("BaseActivity", params.toString());
-        HttpUtils.post1("http://api-host.example/app.php?c=UserAccount&a=loginMobPhone2", params, new AsyncHttpResponseHandler() {
+        HttpUtils.post1("https://api-host.example/app.php?c=UserAccount&a=loginMobPhone2", params, new AsyncHttpResponseHandler() {
 
             @Override
             public void onStart() {
