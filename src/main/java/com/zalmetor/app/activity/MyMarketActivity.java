@@ -239,7 +239,7 @@ public class MyMarketActivity extends BaseActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+                showToast(throwable.getMessage());
             }
         });
     }
@@ -325,7 +325,13 @@ public class MyMarketActivity extends BaseActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+                showToast(throwable.getMessage());
+                // A failed load-more steps back, so the next pull asks for the same page again. It
+                // is ended here, as onFinish may now see page 1 and end a refresh instead.
+                if (page > 1 && refreshLayout != null) {
+                    page--;
+                    refreshLayout.finishLoadMore();
+                }
             }
         });
     }

@@ -200,11 +200,16 @@ public class MyMarketActivityTest extends WithStandInServer {
     }
 
     /** Scrolls the content to its bottom and pulls up there. */
-    private ScrollView loadPageTwo() {
+    private ScrollView pullUpAtTheBottom() {
         ScrollView content = (ScrollView) ((ViewGroup) activity.findViewById(R.id.refresh_layout)).getChildAt(0);
         await("the layout", () -> content.getChildAt(0).getHeight() > 0);
         content.fullScroll(View.FOCUS_DOWN);
         pull(400, 100);
+        return content;
+    }
+
+    private ScrollView loadPageTwo() {
+        ScrollView content = pullUpAtTheBottom();
         await("page 2", () -> rows().size() == 8);
         return content;
     }
@@ -218,6 +223,18 @@ public class MyMarketActivityTest extends WithStandInServer {
         content.fullScroll(View.FOCUS_UP);
         pull(100, 400);
         await("page 1 again", () -> rows().equals(T1_PAGE1));
+    }
+
+    @Test
+    public void aFailedLoadMoreSaysSoAndTheNextPullAsksForThatPageAgain() {
+        open();
+        String server = System.getProperty("app.server");
+        System.setProperty("app.server", server + "/down");
+        pullUpAtTheBottom();
+        await("the failure", () -> "Not Found".equals(ShadowToast.getTextOfLatestToast()));
+        System.setProperty("app.server", server);
+        loadPageTwo();
+        assertEquals(Arrays.asList("张三", "李四"), rows().subList(6, 8));
     }
 
     @Test
