@@ -196,6 +196,7 @@ public class WelActivity extends BaseActivity {
             @Override
             public void onFailure(Throwable t) {
                 Log.d("BaseActivity", "隐私协议授权结果提交：失败");
+                showToast("隐私协议授权结果提交失败");
             }
         });
     }
@@ -241,7 +242,7 @@ public class WelActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(detail)) {
                     message += "\n" + "详细信息: " + detail;
                 }
-                Toast.makeText(WelActivity.this, msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(WelActivity.this, message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -256,12 +257,14 @@ public class WelActivity extends BaseActivity {
             @Override
             public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
                 LogUtils.e("BaseActivity", "onFailure()--" + p3);
+                showToast(p4.getMessage());
             }
 
             @Override
             public void onFinish() {
                 super.onFinish();
                 closeLoadingDialog();
+                CommonProgressDialog.dismissProgressDialog();
             }
 
             @Override
@@ -319,6 +322,7 @@ public class WelActivity extends BaseActivity {
             @Override
             public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
                 LogUtils.e("BaseActivity", "onFailure()--" + p3);
+                showToast(p4.getMessage());
             }
 
             @Override
@@ -402,6 +406,7 @@ public class WelActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
+                    T.showShort(WelActivity.this, "授权失败");
                 }
 
                 @Override
@@ -456,6 +461,7 @@ public class WelActivity extends BaseActivity {
 
             @Override
             public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
+                T.showShort(WelActivity.this, "授权失败");
             }
 
             @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The login welcome screen against the stand-in server and the sign-in stand-ins. */
@@ -185,10 +187,21 @@ public class WelActivityTest extends WithStandInServer {
     public void oneClickLoginFailuresShowTheirMessage() {
         agree();
         click(R.id.v2_tv_oncelogin);
-        assertEquals("无法获取本机号码：没有运营商网络", ShadowToast.getTextOfLatestToast());
+        assertEquals("错误码: 6119140\n错误信息: 无法获取本机号码：没有运营商网络", ShadowToast.getTextOfLatestToast());
 
         oneClickLogin("mob-unknown");
         await("the server's message", () -> "本机号码校验失败".equals(ShadowToast.getTextOfLatestToast()));
+        await("the dialogs to close", () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void loginRequestsThatFailSaySo() {
+        System.setProperty("app.server", server.url() + "/down");
+        oneClickLogin("mob-known");
+        await("the one-click failure", () -> "Not Found".equals(ShadowToast.getTextOfLatestToast()));
+        wechatAnswers(BaseResp.ErrCode.ERR_OK, "wx-code-bound");
+        await("the WeChat failure", () -> "授权失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
     }
 
