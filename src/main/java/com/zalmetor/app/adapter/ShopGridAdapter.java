@@ -50,6 +50,11 @@ public class ShopGridAdapter extends CommonAdapter<SubListByParentChildBean> {
             holder.getView(R.id.service_name).setPadding(20, 4, 20, 4);
 
             SPUtils.saveStringData(mContext, "search_name", "");
+        } else {
+            // A recycled cell drops the highlight of the item it showed before.
+            ((TextView) holder.getView(R.id.service_name)).setTextColor(mContext.getResources().getColor(R.color.black));
+            holder.getView(R.id.service_name).setBackgroundResource(0);
+            holder.getView(R.id.service_name).setPadding(0, 0, 0, 0);
         }
     }
 }
