@@ -18,19 +18,19 @@ import com.zalmetor.app.R;
 public class TeamInComeActivity_ViewBinding implements Unbinder {
   private TeamInComeActivity target;
 
-  private View view7f09012b;
+  private View edtMoneyView;
 
-  private View view7f0901c9;
+  private View tvLeftView;
 
-  private View view7f090021;
+  private View lv1View;
 
-  private View view7f090029;
+  private View lv2View;
 
-  private View view7f090022;
+  private View lv3View;
 
-  private View view7f090024;
+  private View lv4View;
 
-  private View view7f090037;
+  private View tvNView;
 
   @UiThread
   public TeamInComeActivity_ViewBinding(TeamInComeActivity target) {
@@ -49,7 +49,7 @@ public class TeamInComeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.edt_money, "field 'edtMoney' and method 'onViewClicked'");
     target.edtMoney = Utils.castView(view, R.id.edt_money, "field 'edtMoney'", TextView.class);
     // Kept so unbind() can remove the listener; these views have no other reference here.
-    view7f09012b = view;
+    edtMoneyView = view;
     // The debouncing listener drops repeat taps that arrive before the first one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class TeamInComeActivity_ViewBinding implements Unbinder {
     // The remaining click targets have no field on the activity and are reachable only through the
     // private references below.
     view = Utils.findRequiredView(source, R.id.tv_left, "method 'onViewClicked'");
-    view7f0901c9 = view;
+    tvLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class TeamInComeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.lv_1, "method 'onViewClicked'");
-    view7f090021 = view;
+    lv1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class TeamInComeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.lv_2, "method 'onViewClicked'");
-    view7f090029 = view;
+    lv2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class TeamInComeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.lv_3, "method 'onViewClicked'");
-    view7f090022 = view;
+    lv3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,7 +110,7 @@ public class TeamInComeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.lv_4, "method 'onViewClicked'");
-    view7f090024 = view;
+    lv4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class TeamInComeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_n, "method 'onViewClicked'");
-    view7f090037 = view;
+    tvNView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -155,19 +155,19 @@ public class TeamInComeActivity_ViewBinding implements Unbinder {
 
     // The listeners capture target, so they are removed to stop the views keeping the activity
     // reachable.
-    view7f09012b.setOnClickListener(null);
-    view7f09012b = null;
-    view7f0901c9.setOnClickListener(null);
-    view7f0901c9 = null;
-    view7f090021.setOnClickListener(null);
-    view7f090021 = null;
-    view7f090029.setOnClickListener(null);
-    view7f090029 = null;
-    view7f090022.setOnClickListener(null);
-    view7f090022 = null;
-    view7f090024.setOnClickListener(null);
-    view7f090024 = null;
-    view7f090037.setOnClickListener(null);
-    view7f090037 = null;
+    edtMoneyView.setOnClickListener(null);
+    edtMoneyView = null;
+    tvLeftView.setOnClickListener(null);
+    tvLeftView = null;
+    lv1View.setOnClickListener(null);
+    lv1View = null;
+    lv2View.setOnClickListener(null);
+    lv2View = null;
+    lv3View.setOnClickListener(null);
+    lv3View = null;
+    lv4View.setOnClickListener(null);
+    lv4View = null;
+    tvNView.setOnClickListener(null);
+    tvNView = null;
   }
 }

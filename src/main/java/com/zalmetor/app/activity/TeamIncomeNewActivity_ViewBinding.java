@@ -20,7 +20,7 @@ import com.zalmetor.app.widget.CircleImageView;
 public class TeamIncomeNewActivity_ViewBinding implements Unbinder {
   private TeamIncomeNewActivity target;
 
-  private View view7f0901c9;
+  private View tvLeftView;
 
   @UiThread
   public TeamIncomeNewActivity_ViewBinding(TeamIncomeNewActivity target) {
@@ -41,7 +41,7 @@ public class TeamIncomeNewActivity_ViewBinding implements Unbinder {
     // listener.
     view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
     target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-    view7f0901c9 = view;
+    tvLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class TeamIncomeNewActivity_ViewBinding implements Unbinder {
     target.txtTip = null;
 
     // Only one listener exists, and removing it drops the listener's hold on the activity.
-    view7f0901c9.setOnClickListener(null);
-    view7f0901c9 = null;
+    tvLeftView.setOnClickListener(null);
+    tvLeftView = null;
   }
 }

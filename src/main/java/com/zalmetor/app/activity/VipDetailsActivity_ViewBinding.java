@@ -26,21 +26,21 @@ import com.youth.banner.Banner;
  */
 public class VipDetailsActivity_ViewBinding implements Unbinder {
     private VipDetailsActivity target;
-    private View view2131297396;
-    private View view2131297563;
-    private View view2131297674;
-    private View view2131296946;
-    private View view2131297377;
-    private View view2131296500;
-    private View view2131296496;
-    private View view2131296495;
-    private View view2131297545;
-    private View view2131296927;
-    private View view2131296899;
-    private View view2131297629;
-    private View view2131296477;
-    private View view2131296499;
-    private View view2131296498;
+    private View tvLeftView;
+    private View txtLeftView;
+    private View viewZzView;
+    private View lllVipView;
+    private View tvFinishView;
+    private View copyTaobaoBtnView;
+    private View copyFriendsCicleBtnView;
+    private View copyFriendsBtnView;
+    private View txtFinishView;
+    private View llRightView;
+    private View llHomeView;
+    private View txtTobuyView;
+    private View commisView;
+    private View copyFriendsQqView;
+    private View copyFriendsCicleZoneView;
 
     @UiThread
     public VipDetailsActivity_ViewBinding(VipDetailsActivity target) {
@@ -58,7 +58,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         // the lookup, because the next lookup overwrites it.
         View view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
         target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-        view2131297396 = view;
+        tvLeftView = view;
         // A debouncing listener drops a repeat click that arrives before the main thread
         // re-enables clicks, so a double tap reaches onViewClicked once. Every listener here calls
         // the same onViewClicked(v), so the activity has to branch on v's id.
@@ -80,7 +80,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         target.tvShare = Utils.findRequiredViewAsType(source, R.id.tv_share, "field 'tvShare'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_left, "field 'txt_left' and method 'onViewClicked'");
         target.txt_left = Utils.castView(view, R.id.txt_left, "field 'txt_left'", TextView.class);
-        view2131297563 = view;
+        txtLeftView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -91,7 +91,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.view_zz, "field 'zz' and method 'onViewClicked'");
         // Kept as a plain View with no cast, so any view type under view_zz binds.
         target.zz = view;
-        view2131297674 = view;
+        viewZzView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -101,7 +101,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         target.llShare = Utils.findRequiredViewAsType(source, R.id.ll_share, "field 'llShare'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.lll_vip, "field 'lll_vip' and method 'onViewClicked'");
         target.lll_vip = Utils.castView(view, R.id.lll_vip, "field 'lll_vip'", ImageView.class);
-        view2131296946 = view;
+        lllVipView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -126,7 +126,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         // Stored without a cast, unlike the other clickable fields, so tvFinish is only known to
         // be a View.
         target.tvFinish = view;
-        view2131297377 = view;
+        tvFinishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -135,7 +135,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.copy_taobao_btn, "field 'copyTaobaoBtn' and method 'onViewClicked'");
         target.copyTaobaoBtn = Utils.castView(view, R.id.copy_taobao_btn, "field 'copyTaobaoBtn'", TextView.class);
-        view2131296500 = view;
+        copyTaobaoBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -144,7 +144,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn' and method 'onViewClicked'");
         target.copyFriendsCicleBtn = Utils.castView(view, R.id.copy_friends_cicle_btn, "field 'copyFriendsCicleBtn'", TextView.class);
-        view2131296496 = view;
+        copyFriendsCicleBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -153,7 +153,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_btn, "field 'copyFriendsBtn' and method 'onViewClicked'");
         target.copyFriendsBtn = Utils.castView(view, R.id.copy_friends_btn, "field 'copyFriendsBtn'", TextView.class);
-        view2131296495 = view;
+        copyFriendsBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -162,7 +162,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_finish, "field 'txtFinish' and method 'onViewClicked'");
         target.txtFinish = Utils.castView(view, R.id.txt_finish, "field 'txtFinish'", TextView.class);
-        view2131297545 = view;
+        txtFinishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -172,7 +172,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         target.hh = Utils.findRequiredViewAsType(source, R.id.hh, "field 'hh'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_right, "field 'llRight' and method 'onViewClicked'");
         target.llRight = Utils.castView(view, R.id.ll_right, "field 'llRight'", TextView.class);
-        view2131296927 = view;
+        llRightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -185,7 +185,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         target.webDetail = Utils.findRequiredViewAsType(source, R.id.web_detail, "field 'webDetail'", WebView.class);
         // Only a listener is attached here; the activity holds no reference to this view.
         view = Utils.findRequiredView(source, R.id.ll_home, "method 'onViewClicked'");
-        view2131296899 = view;
+        llHomeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -193,7 +193,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.txt_tobuy, "method 'onViewClicked'");
-        view2131297629 = view;
+        txtTobuyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -201,7 +201,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.commis, "method 'onViewClicked'");
-        view2131296477 = view;
+        commisView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -209,7 +209,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_qq, "method 'onViewClicked'");
-        view2131296499 = view;
+        copyFriendsQqView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -217,7 +217,7 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy_friends_cicle_zone, "method 'onViewClicked'");
-        view2131296498 = view;
+        copyFriendsCicleZoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -284,35 +284,35 @@ public class VipDetailsActivity_ViewBinding implements Unbinder {
         // view's reference back to the activity. Nulling the field then drops this object's hold
         // on the view. The fields are never null here, because the constructor either set them all
         // or threw.
-        view2131297396.setOnClickListener(null);
-        view2131297396 = null;
-        view2131297563.setOnClickListener(null);
-        view2131297563 = null;
-        view2131297674.setOnClickListener(null);
-        view2131297674 = null;
-        view2131296946.setOnClickListener(null);
-        view2131296946 = null;
-        view2131297377.setOnClickListener(null);
-        view2131297377 = null;
-        view2131296500.setOnClickListener(null);
-        view2131296500 = null;
-        view2131296496.setOnClickListener(null);
-        view2131296496 = null;
-        view2131296495.setOnClickListener(null);
-        view2131296495 = null;
-        view2131297545.setOnClickListener(null);
-        view2131297545 = null;
-        view2131296927.setOnClickListener(null);
-        view2131296927 = null;
-        view2131296899.setOnClickListener(null);
-        view2131296899 = null;
-        view2131297629.setOnClickListener(null);
-        view2131297629 = null;
-        view2131296477.setOnClickListener(null);
-        view2131296477 = null;
-        view2131296499.setOnClickListener(null);
-        view2131296499 = null;
-        view2131296498.setOnClickListener(null);
-        view2131296498 = null;
+        tvLeftView.setOnClickListener(null);
+        tvLeftView = null;
+        txtLeftView.setOnClickListener(null);
+        txtLeftView = null;
+        viewZzView.setOnClickListener(null);
+        viewZzView = null;
+        lllVipView.setOnClickListener(null);
+        lllVipView = null;
+        tvFinishView.setOnClickListener(null);
+        tvFinishView = null;
+        copyTaobaoBtnView.setOnClickListener(null);
+        copyTaobaoBtnView = null;
+        copyFriendsCicleBtnView.setOnClickListener(null);
+        copyFriendsCicleBtnView = null;
+        copyFriendsBtnView.setOnClickListener(null);
+        copyFriendsBtnView = null;
+        txtFinishView.setOnClickListener(null);
+        txtFinishView = null;
+        llRightView.setOnClickListener(null);
+        llRightView = null;
+        llHomeView.setOnClickListener(null);
+        llHomeView = null;
+        txtTobuyView.setOnClickListener(null);
+        txtTobuyView = null;
+        commisView.setOnClickListener(null);
+        commisView = null;
+        copyFriendsQqView.setOnClickListener(null);
+        copyFriendsQqView = null;
+        copyFriendsCicleZoneView.setOnClickListener(null);
+        copyFriendsCicleZoneView = null;
     }
 }
