@@ -148,7 +148,7 @@ public class WelActivity extends BaseActivity {
                     return;
                 }
                 //判断是否安装了微信客户端
-                if (!(getPackageManager().getLaunchIntentForPackage("com.tencent.mm") != null)) {
+                if (getPackageManager().getLaunchIntentForPackage("com.tencent.mm") == null) {
                     T.showShort(this, "请安装微信客户端");
                     return;
                 }
@@ -216,7 +216,7 @@ public class WelActivity extends BaseActivity {
                 SecVerify.finishOAuthPage();
                 CommonProgressDialog.dismissProgressDialog();
                 if (data != null) {
-                    Log.d("ccccc", "operator: " + data.getOperator());
+                    Log.d("BaseActivity", "operator: " + data.getOperator());
                     CommonProgressDialog.showProgressDialog(WelActivity.this);
                     //将三个参数提交到服务端校验
                     // opToken:授权码
@@ -255,9 +255,9 @@ public class WelActivity extends BaseActivity {
         HttpUtils.post("https://api-host.example/app.php?c=UserAccount&a=checkRegisterMobPhone", params, new TextHttpResponseHandler() {
 
             @Override
-            public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
-                LogUtils.e("BaseActivity", "onFailure()--" + p3);
-                showToast(p4.getMessage());
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                LogUtils.e("BaseActivity", "onFailure()--" + responseString);
+                showToast(throwable.getMessage());
             }
 
             @Override
@@ -268,9 +268,9 @@ public class WelActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(int p1, Header[] p2, String p3) {
+            public void onSuccess(int statusCode, Header[] headers, String responseString) {
                 try {
-                    JSONObject object = new JSONObject(p3);
+                    JSONObject object = new JSONObject(responseString);
                     int code = object.optInt("code");
                     String msg = object.optString("msg");
                     if (code == 0) {
@@ -320,9 +320,9 @@ public class WelActivity extends BaseActivity {
         HttpUtils.post("https://api-host.example/app.php?c=UserAccount&a=checkRegisterOauth", params, new TextHttpResponseHandler() {
 
             @Override
-            public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
-                LogUtils.e("BaseActivity", "onFailure()--" + p3);
-                showToast(p4.getMessage());
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                LogUtils.e("BaseActivity", "onFailure()--" + responseString);
+                showToast(throwable.getMessage());
             }
 
             @Override
@@ -332,9 +332,9 @@ public class WelActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(int p1, Header[] p2, String p3) {
+            public void onSuccess(int statusCode, Header[] headers, String responseString) {
                 try {
-                    JSONObject object = new JSONObject(p3);
+                    JSONObject object = new JSONObject(responseString);
                     int code = object.optInt("code");
                     String msg = object.optString("msg");
                     if (code == 0) {
@@ -405,7 +405,7 @@ public class WelActivity extends BaseActivity {
             HttpUtils.get("https://api.weixin.qq.com/sns/userinfo?access_token=" + accessToken + "&openid=" + openid, params, new TextHttpResponseHandler() {
 
                 @Override
-                public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
+                public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                     T.showShort(WelActivity.this, "授权失败");
                 }
 
@@ -415,13 +415,13 @@ public class WelActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onSuccess(int p1, Header[] p2, String p3) {
-                    if (p3.contains("errcode")) {
+                public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                    if (responseString.contains("errcode")) {
                         T.showShort(WelActivity.this, "授权失败");
                         return;
                     }
                     try {
-                        JSONObject object = new JSONObject(p3);
+                        JSONObject object = new JSONObject(responseString);
                         final String nickname = object.getString("nickname");
                         final String avatar = object.getString("headimgurl");
 
@@ -460,7 +460,7 @@ public class WelActivity extends BaseActivity {
         HttpUtils.get("https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID&secret=YOUR_WECHAT_APP_SECRET&code=" + code + "&grant_type=authorization_code", params, new TextHttpResponseHandler() {
 
             @Override
-            public void onFailure(int p1, Header[] p2, String p3, Throwable p4) {
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 T.showShort(WelActivity.this, "授权失败");
             }
 
@@ -470,13 +470,13 @@ public class WelActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(int p1, Header[] p2, String p3) {
-                if (p3.contains("errcode")) {
+            public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                if (responseString.contains("errcode")) {
                     T.showShort(WelActivity.this, "授权失败");
                     return;
                 }
                 try {
-                    JSONObject object = new JSONObject(p3);
+                    JSONObject object = new JSONObject(responseString);
                     checkIsBind("wx", object.getString("openid"), object.getString("access_token"));
                 } catch (JSONException e) {
                     e.printStackTrace();
