@@ -70,8 +70,8 @@ public class OrderNewAdapter2 extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.item_order_new1, null);
-            holder.tv_one = (TextView) convertView.findViewById(R.id.tv_one);
-            holder.tv_two = (TextView) convertView.findViewById(R.id.tv_two);
+            holder.tv_one = convertView.findViewById(R.id.tv_one);
+            holder.tv_two = convertView.findViewById(R.id.tv_two);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

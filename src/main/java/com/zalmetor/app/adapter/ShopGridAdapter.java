@@ -35,7 +35,7 @@ public class ShopGridAdapter extends CommonAdapter<SubListByParentChildBean> {
 
     @Override
     protected void convert(ViewHolder holder, SubListByParentChildBean subListByParentBean, int position) {
-        ImageView itemImage = (ImageView) holder.getView(R.id.service_icon);
+        ImageView itemImage = holder.getView(R.id.service_icon);
         Glide.with(mContext).load("http://images.example" + subListByParentBean.getIcon()).dontAnimate().into(itemImage);
         holder.setText(R.id.service_name, subListByParentBean.getName());
 
@@ -43,7 +43,7 @@ public class ShopGridAdapter extends CommonAdapter<SubListByParentChildBean> {
         // is highlighted for each saved value.
         if (subListByParentBean.getName().equals(SPUtils.getStringData(mContext, "search_name", ""))) {
             // Keeps the highlighted name view so callers can reach it through getTextView().
-            textView = (TextView) holder.getView(R.id.service_name);
+            textView = holder.getView(R.id.service_name);
             ((TextView) holder.getView(R.id.service_name)).setTextColor(mContext.getResources().getColor(R.color.gold578));
             holder.getView(R.id.service_name).setBackgroundResource(R.drawable.shape_btn2);
             // Padding values are raw pixels, not dp.

@@ -25,8 +25,8 @@ public class ShopInfoAdapter extends CommonAdapter<ShopInfoBean>{
 
     @Override
     protected void convert(ViewHolder viewHolder, final ShopInfoBean shopInfoBean, int position) {
-        ImageView xzz_item_img = (ImageView) viewHolder.getView(R.id.image);
-        Glide.with(mContext).load("http://images.example" + shopInfoBean.logo).placeholder(R.mipmap.app_icon).into(xzz_item_img);
+        ImageView itemImage = viewHolder.getView(R.id.image);
+        Glide.with(mContext).load("http://images.example" + shopInfoBean.logo).placeholder(R.mipmap.app_icon).into(itemImage);
         ((TextView)viewHolder.getView(R.id.title_child)).setText(shopInfoBean.name);
         viewHolder.setText(R.id.tx2, shopInfoBean.intro);
         // store_sales must be a numeric string, or parseFloat throws. From 10000 upward it is

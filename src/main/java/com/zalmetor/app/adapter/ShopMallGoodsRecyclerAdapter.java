@@ -24,16 +24,16 @@ public class ShopMallGoodsRecyclerAdapter extends CommonAdapter<ShopMallGoodsBea
 
     @Override
     protected void convert(ViewHolder viewHolder, final ShopMallGoodsBean shopMallGoodsBean, int position) {
-        ImageView xzz_item_img = (ImageView) viewHolder.getView(R.id.image);
-        Glide.with(mContext).load("http://images.example" + shopMallGoodsBean.img).dontAnimate().into(xzz_item_img);
+        ImageView itemImage = viewHolder.getView(R.id.image);
+        Glide.with(mContext).load("http://images.example" + shopMallGoodsBean.img).dontAnimate().into(itemImage);
         ((TextView)viewHolder.getView(R.id.title_child)).setText(shopMallGoodsBean.goods_name);
         viewHolder.setText(R.id.tx2, "¥" + shopMallGoodsBean.price);
 
-        TextView  delOvRpice= viewHolder.getView(R.id.tx2_2);
+        TextView oldPrice = viewHolder.getView(R.id.tx2_2);
         // setFlags replaces the whole paint flag set with strike-through only.
-        delOvRpice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         // The struck-through original price is left empty.
-        delOvRpice.setText("");
+        oldPrice.setText("");
 
         viewHolder.setText(R.id.tx5, "销量:" + shopMallGoodsBean.sales_volume);
         // Gift goods label the button with the membership benefit. custom_time "0" means lifetime,

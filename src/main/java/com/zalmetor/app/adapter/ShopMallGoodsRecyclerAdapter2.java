@@ -23,8 +23,8 @@ public class ShopMallGoodsRecyclerAdapter2 extends CommonAdapter<ShopMallGoodsBe
 
     @Override
     protected void convert(ViewHolder viewHolder, final ShopMallGoodsBean shopMallGoodsBean, int position) {
-        ImageView xzz_item_img = (ImageView) viewHolder.getView(R.id.image);
-        Glide.with(mContext).load("http://images.example" + shopMallGoodsBean.img).into(xzz_item_img);
+        ImageView itemImage = viewHolder.getView(R.id.image);
+        Glide.with(mContext).load("http://images.example" + shopMallGoodsBean.img).into(itemImage);
         ((TextView) viewHolder.getView(R.id.title_child)).setText(shopMallGoodsBean.goods_name);
         // Both labels are hidden first because rows are recycled. "N" shows the points-back label,
         // and any other value, null included, shows fx_lb.
@@ -48,9 +48,9 @@ public class ShopMallGoodsRecyclerAdapter2 extends CommonAdapter<ShopMallGoodsBe
         // "89.90".
         String showPrice = shopMallGoodsBean.price;
         try {
-            double pD = Double.parseDouble(shopMallGoodsBean.price);
-            double daK = Double.parseDouble(shopMallGoodsBean.deduction_money);
-            showPrice = String.format("%.2f", pD - daK);
+            double price = Double.parseDouble(shopMallGoodsBean.price);
+            double deduction = Double.parseDouble(shopMallGoodsBean.deduction_money);
+            showPrice = String.format("%.2f", price - deduction);
         } catch (Exception ex) {
 
         }

@@ -33,7 +33,7 @@ public class ShopMallGridAdapter extends CommonAdapter<MallCatbean> {
 
     @Override
     protected void convert(ViewHolder holder, MallCatbean mallCatbean, int position) {
-        ImageView itemImage = (ImageView) holder.getView(R.id.service_icon);
+        ImageView itemImage = holder.getView(R.id.service_icon);
         // The image path is relative and appended to the host. A failed load shows the app icon,
         // and dontAnimate skips the fade-in.
         Glide.with(mContext).load("http://images.example" + mallCatbean.img)
