@@ -254,7 +254,7 @@ public class MyMarketActivity extends BaseActivity {
         params.put("per", 6);
         params.put("type", type1 == null ? "t1" : type1);
         params.put("search", keyword);
-        Log.d("asdhashdahs", "getTeamList: " + page);
+        Log.d("MyMarketActivity", "getTeamList: " + page);
 
 
         HttpUtils.post("https://taoke.example/app.php?c=User&a=getTeamList_new", params, new onOKJsonHttpResponseHandler<TeamListBean>(new TypeToken<Response<TeamListBean>>() {
@@ -404,8 +404,8 @@ public class MyMarketActivity extends BaseActivity {
     public void setListvHeight() {
         int totalCount = myMarketAdapter.getCount();
         int itemH = UIUtils.dp2px(130);
-        ViewGroup.LayoutParams paramsListvVideo = mListView.getLayoutParams();
-        paramsListvVideo.height = itemH * totalCount + (mListView.getDividerHeight() * (myMarketAdapter.getCount() - 1));
+        ViewGroup.LayoutParams params = mListView.getLayoutParams();
+        params.height = itemH * totalCount + (mListView.getDividerHeight() * (myMarketAdapter.getCount() - 1));
     }
 
     /**
